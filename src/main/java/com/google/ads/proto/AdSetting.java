@@ -1,0 +1,180 @@
+package com.google.ads.proto;
+
+import com.google.android.gms.crypto.to;
+import com.google.android.gms.crypto.tp;
+import com.google.android.gms.crypto.tq;
+import com.google.android.gms.crypto.tv;
+import com.google.android.gms.crypto.tx;
+import com.google.android.gms.crypto.ua;
+
+/**
+ * Four optional fields. A null field counts as absent and is neither counted nor emitted.
+ */
+public final class AdSetting extends tx {
+    private static volatile AdSetting[] cache;
+    public Long timestamp = null;
+    public Integer mode = null;
+    public Boolean enabled = null;
+    public Integer level = null;
+
+    public AdSetting() {
+        clear();
+    }
+
+    /**
+     * Double-checked locking on the volatile cache creates the shared zero-length array at most
+     * once, then hands out that same instance.
+     */
+    public static AdSetting[] emptyArray() {
+        if (cache == null) {
+            synchronized (tv.ˎᴵ) {
+                if (cache == null) {
+                    cache = new AdSetting[0];
+                }
+            }
+        }
+        return cache;
+    }
+
+    public static AdSetting parseFrom(to input) {
+        return (AdSetting) new AdSetting().mergeFrom(input);
+    }
+
+    public static AdSetting parseFrom(byte[] data) {
+        return (AdSetting) tx.ˎᴵ(new AdSetting(), data);
+    }
+
+    @Override
+    protected int ʾˈ() {
+        // These null checks mirror the ones in ˎᴵ(tp), so change both together.
+        int size = super.ʾˈ();
+        if (this.timestamp != null) {
+            size += tp.ﾞˊ(1, this.timestamp.longValue());
+        }
+        if (this.mode != null) {
+            size += tp.ʾˈ(2, this.mode.intValue());
+        }
+        if (this.enabled != null) {
+            size += tp.ˏˉ(3, this.enabled.booleanValue());
+        }
+        if (this.level != null) {
+            return size + tp.ʾˈ(4, this.level.intValue());
+        }
+        return size;
+    }
+
+    @Override
+    public tx ʾˈ(to input) {
+        return mergeFrom(input);
+    }
+
+    public AdSetting mergeFrom(to input) {
+        while (true) {
+            // Tags combine field number and wire type as varints: 8 is field 1, 16 field 2, 24
+            // field 3 and 32 field 4. Tag 0 returns what has been merged so far. A repeated tag
+            // overwrites the earlier value.
+            int tag = input.ˎᴵ();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 8:
+                    this.timestamp = Long.valueOf(input.ˋﹳ());
+                    break;
+                case 16:
+                    // The value is always read, but anything outside 0 to 3 is dropped and mode
+                    // keeps its previous value.
+                    int value = input.ˋˎ();
+                    switch (value) {
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                            this.mode = Integer.valueOf(value);
+                            break;
+                        default:
+                            break;
+                    }
+                    break;
+                case 24:
+                    this.enabled = Boolean.valueOf(input.ˎﹳ());
+                    break;
+                case 32:
+                    // Only 1 to 31 is kept. Zero, negative and larger values are consumed and
+                    // leave level unchanged.
+                    int value2 = input.ˋˎ();
+                    switch (value2) {
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                        case 15:
+                        case 16:
+                        case 17:
+                        case 18:
+                        case 19:
+                        case 20:
+                        case 21:
+                        case 22:
+                        case 23:
+                        case 24:
+                        case 25:
+                        case 26:
+                        case 27:
+                        case 28:
+                        case 29:
+                        case 30:
+                        case 31:
+                            this.level = Integer.valueOf(value2);
+                            break;
+                        default:
+                            break;
+                    }
+                    break;
+                default:
+                    // Unlisted tags go to ua.ˎᴵ, and a false result ends parsing with whatever
+                    // fields were read so far.
+                    if (!ua.ˎᴵ(input, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void ˎᴵ(tp output) throws tq {
+        // Fields go out in ascending field number, with the superclass call last.
+        if (this.timestamp != null) {
+            output.ˏˉ(1, this.timestamp.longValue());
+        }
+        if (this.mode != null) {
+            output.ˎᴵ(2, this.mode.intValue());
+        }
+        if (this.enabled != null) {
+            output.ˎᴵ(3, this.enabled.booleanValue());
+        }
+        if (this.level != null) {
+            output.ˎᴵ(4, this.level.intValue());
+        }
+        super.ˎᴵ(output);
+    }
+
+    public AdSetting clear() {
+        this.timestamp = null;
+        this.mode = null;
+        this.enabled = null;
+        this.level = null;
+        this.ʽﹳ = -1;
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.ads.proto;
+
+/**
+ * Declares no members, so implementing it adds no methods or constants.
+ */
+public interface EmptyMarker {
+}
