@@ -9,14 +9,14 @@ import java.util.Map;
 import theme_engine.script.CommandParser.ParameterObject;
 
 import com.solvodor.engine.core.effect.particle.config.ParticleConfig;
-import com.solvodor.engine.core.ThemeEngine;
+import com.solvodor.particle.core.ThemeEngine;
 
 /**
  * Script- and map-facing wrapper around a ParticleConfig. runCommand turns script calls into
  * config setters, and fromMap applies string settings from a map. Nearly every setter below only
  * forwards to the config.
  */
-public class ParticleItem extends EffectItem {
+public class ParticleItem extends EffectItem implements DragTarget {
 
     /**
      * The constants come in two families. Names with a "set" prefix are command names matched in
@@ -138,6 +138,19 @@ public class ParticleItem extends EffectItem {
         // assume a ParticleConfig.
         super(thisObj, new ParticleConfig(particleItemName, sceneKey));
         this.delegate = (ParticleConfig) this.config;
+    }
+
+    /** A drag moves the emitter to the finger. */
+    @Override
+    public void onDrag(float x, float y) {
+        startEmitter(x, y);
+    }
+
+    /** A tilt turns the gravity to point down the screen as held: x is mirrored, y kept. */
+    @Override
+    public void onOrientation(float[] values) {
+        setGravityX(-values[0]);
+        setGravityY(values[1]);
     }
 
     @Override

@@ -79,12 +79,12 @@ final class MapEntryIterator implements Iterator, Map.Entry {
 
     public void remove() {
         if (this.entryValid) {
+            this.map.removeAt(this.index);
             this.index--;
             this.remaining--;
             // Clearing the flag makes a second remove, or any entry access, throw until next() is
             // called again.
             this.entryValid = false;
-            this.map.removeAt(this.index);
             return;
         }
         throw new IllegalStateException();
