@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.util.DisplayMetrics;
 
 import com.cmcm.gl.engine.c3dengine.u2cfu2c9.u2ceu1d35;
@@ -29,7 +30,7 @@ public final class u2cfu2c9_2 {
 
     /** Clears the frame and returns the canvas that this frame is drawn on. */
     public static Canvas beginFrame() {
-        frame.drawColor(Color.TRANSPARENT, android.graphics.PorterDuff.Mode.CLEAR);
+        frame.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         return frame;
     }
 

@@ -159,8 +159,17 @@ public class ParticleEffectTest {
     @Test
     public void touchesAndTiltReachTheDragTarget() {
         new EffectHost(engine, item);
+        item.setFadingOutAnimationTime(10000);
+        item.setDisappearedIfOutOfScreen(true);
         long now = SystemClock.uptimeMillis();
         engine.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        item.draw();
+        assertEquals(5, alive());
+        // gravity (-10000, 10000) keeps them on screen, at (200, 110); a wrong sign would push
+        // them off the right or top edge
+        item.killAllParticles(false);
+        engine.dispatchOrientation(new float[]{10000, 10000});
+        later(100);
         item.draw();
         assertEquals(5, alive());
         assertEquals(16, engine.getTextureSource().ˏˉ("particle").getWidth());
