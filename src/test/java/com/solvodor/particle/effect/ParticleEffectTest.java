@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Display;
@@ -24,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -94,6 +99,41 @@ public class ParticleEffectTest {
         later(100);
         scene.draw();
         assertEquals(5, alive());
+    }
+
+    @Test
+    public void emitterRefillsToTheMaxAsTheOldestDie() {
+        fromMap(ParticleItem.KEY_PARTICLES_MAX, "12", ParticleItem.KEY_GENERATOR_INTERVAL, "100",
+                ParticleItem.KEY_GENERATOR_PERCENTAGE_PER_FRAME, "25", ParticleItem.KEY_PARTICLE_LIFESPAN, "400");
+        item.startEmitter(10, 10);
+        for (int frame = 0; frame < 4; frame++) {
+            item.draw();
+            later(100);
+        }
+        assertEquals(12, alive());
+        item.draw();
+        assertEquals(12, alive());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bitmapParticlesTakeTheirColourFromStartToEnd() throws Exception {
+        Bitmap pixels = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        Field frame = u2cfu2c9_2.class.getDeclaredField("frame");
+        frame.setAccessible(true);
+        frame.set(null, new Canvas(pixels));
+        fromMap(EffectItem.KEY_BITMAP, "particle", ParticleItem.KEY_EMITTER_COUNT, "1",
+                ParticleItem.KEY_PARTICLE_START_POSITION_X_MIN, "100", ParticleItem.KEY_PARTICLE_START_POSITION_X_MAX, "100",
+                ParticleItem.KEY_PARTICLE_START_POSITION_Y_MIN, "100", ParticleItem.KEY_PARTICLE_START_POSITION_Y_MAX, "100",
+                ParticleItem.KEY_PARTICLE_START_COLOR, "#ff2020", ParticleItem.KEY_PARTICLE_END_COLOR, "#2020ff",
+                ParticleItem.KEY_PARTICLE_LIFESPAN, "1000");
+        item.startBoosting();
+        item.draw();
+        assertEquals(0xffff2020, pixels.getPixel(100, 100));
+        later(999);
+        pixels.eraseColor(0);
+        item.draw();
+        assertEquals(0xff2020ff, pixels.getPixel(100, 100));
     }
 
     @Test

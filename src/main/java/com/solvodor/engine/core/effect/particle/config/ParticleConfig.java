@@ -3,6 +3,8 @@ package com.solvodor.engine.core.effect.particle.config;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.os.SystemClock;
 
@@ -17,10 +19,10 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The particle emitter. Once started, each frame emits every generatorInterval ms the
- * generatorPercentagePerFrame percent of particlesMax, up to particlesMax alive; moves, turns,
- * scales, fades and colours the living particles, removes the dead, and draws the rest with the
- * item's bitmap. Times are in ms, positions in pixels, speeds in pixels (angles in degrees) per
+ * The particle emitter. Each frame moves and turns the living particles and removes the dead;
+ * once started, it then emits every generatorInterval ms the generatorPercentagePerFrame percent
+ * of particlesMax, up to particlesMax alive; and it draws the particles scaled, faded and
+ * coloured, tinting the item's bitmap. Times are in ms, positions in pixels, speeds in pixels (angles in degrees) per
  * second, gravity in pixels per second squared; a variance is the most a value strays either way.
  */
 public class ParticleConfig extends EffectConfig {
@@ -108,20 +110,21 @@ public class ParticleConfig extends EffectConfig {
     @Override
     public void dispatchDraw() {
         long now = SystemClock.uptimeMillis();
-        if (emitting && now - lastEmit >= generatorInterval) {
-            lastEmit = now;
-            emit((int) Math.ceil(particlesMax * generatorPercentage / 100f), now);
-        }
-        Canvas canvas = u2cfu2c9_2.getFrameCanvas();
         for (Iterator<Particle> it = particles.iterator(); it.hasNext(); ) {
             Particle p = it.next();
             p.move(now);
             if (now >= p.deathTime || (disappearedIfOutOfScreen
                     && (p.x < 0 || p.y < 0 || p.x > u2ceu1d35.ˊᐧ || p.y > u2ceu1d35.ﹳˏ))) {
                 it.remove();
-            } else {
-                p.draw(canvas, now);
             }
+        }
+        if (emitting && now - lastEmit >= generatorInterval) {
+            lastEmit = now;
+            emit((int) Math.ceil(particlesMax * generatorPercentage / 100f), now);
+        }
+        Canvas canvas = u2cfu2c9_2.getFrameCanvas();
+        for (Particle p : particles) {
+            p.draw(canvas, now);
         }
     }
 
@@ -213,10 +216,13 @@ public class ParticleConfig extends EffectConfig {
             // Turns about X and Y show, drawn flat, as the particle's height and width foreshortened.
             float halfW = w * scale * (float) Math.abs(Math.cos(Math.toRadians(rotationY))) / 2;
             float halfH = h * scale * (float) Math.abs(Math.cos(Math.toRadians(rotationX))) / 2;
-            paint.setColor(Color.rgb(mix(Color.red(startColor), Color.red(endColor), t),
+            int color = Color.rgb(mix(Color.red(startColor), Color.red(endColor), t),
                     mix(Color.green(startColor), Color.green(endColor), t),
-                    mix(Color.blue(startColor), Color.blue(endColor), t)));
+                    mix(Color.blue(startColor), Color.blue(endColor), t));
+            paint.setColor(color);
             paint.setAlpha(Math.round(alpha * fade(now)));
+            // A bitmap takes only the paint's alpha, so its pixels are multiplied by the colour.
+            paint.setColorFilter(bitmap != null ? new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY) : null);
             rect.set(x - halfW, y - halfH, x + halfW, y + halfH);
             canvas.save();
             canvas.rotate(rotationZ, x, y);
