@@ -22,8 +22,9 @@ import java.util.Random;
  * The particle emitter. Each frame moves and turns the living particles and removes the dead;
  * once started, it then emits every generatorInterval ms the generatorPercentagePerFrame percent
  * of particlesMax, up to particlesMax alive; and it draws the particles scaled, faded and
- * coloured, tinting the item's bitmap. Times are in ms, positions in pixels, speeds in pixels (angles in degrees) per
- * second, gravity in pixels per second squared; a variance is the most a value strays either way.
+ * coloured, tinting the item's bitmap. Times are in ms, positions in pixels, speeds in pixels
+ * (angles in degrees) per second, gravity in pixels per second squared; a variance is the most a
+ * value strays either way.
  */
 public class ParticleConfig extends EffectConfig {
     final String name;
