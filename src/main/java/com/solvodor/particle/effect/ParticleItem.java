@@ -571,8 +571,8 @@ public class ParticleItem extends EffectItem implements DragTarget {
         if (map.containsKey(KEY_PARTICLE_FLOATING_SPEED_X)) {
             newItem.setFloatingSpeedX(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_X)));
         }
-        if (map.containsKey("setParticleFloatingSpeedXVariance")) {
-            newItem.setFloatingSpeedXVariance(Float.parseFloat((String) map.get("setParticleFloatingSpeedXVariance")));
+        if (map.containsKey("particleFloatingSpeedXVariance")) {
+            newItem.setFloatingSpeedXVariance(Float.parseFloat((String) map.get("particleFloatingSpeedXVariance")));
         }
         if (map.containsKey(KEY_PARTICLE_FLOATING_SPEED_Y)) {
             newItem.setFloatingSpeedY(Float.parseFloat((String) map.get(KEY_PARTICLE_FLOATING_SPEED_Y)));

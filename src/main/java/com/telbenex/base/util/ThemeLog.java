@@ -126,9 +126,7 @@ public class ThemeLog {
 
     public static int debugFormat(String tag, String format, Object ... args) {
 
-        // Gated at LEVEL_INFO rather than LEVEL_DEBUG, so with minLevel at LEVEL_INFO this still
-        // writes a debug-level line.
-        if (minLevel <= LEVEL_INFO) {
+        if (minLevel <= LEVEL_DEBUG) {
             format = String.format(format, args);
             return Log.d(TAG_PREFIX + tag, format);
         }

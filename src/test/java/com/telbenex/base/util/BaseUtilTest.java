@@ -113,13 +113,12 @@ public class BaseUtilTest {
         assertEquals(0, ThemeLog.info("Main", "x"));
         assertEquals(0, ThemeLog.debug("Main", "x"));
         ThemeLog.warn("Main", "w");
-        // debugFormat is gated at the info level, not debug
         ThemeLog.setLevel(ThemeLog.LEVEL_INFO);
-        ThemeLog.debugFormat("Main", "%s", "f");
+        assertEquals(0, ThemeLog.debugFormat("Main", "%s", "f"));
         assertEquals(0, ThemeLog.debug("Main", "x"));
         ThemeLog.setLevel(ThemeLog.LEVEL_OFF);
         assertEquals(0, ThemeLog.error("Main", "e"));
         assertEquals(0, ThemeLog.warnWithThrowable("Main", "e", new RuntimeException()));
-        assertEquals(4, ShadowLog.getLogsForTag("CMLTheme: Main").size());
+        assertEquals(3, ShadowLog.getLogsForTag("CMLTheme: Main").size());
     }
 }
