@@ -33,6 +33,9 @@ public class ParticleConfig extends EffectConfig {
     private final List<Particle> particles = new ArrayList<>();
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
     private final RectF rect = new RectF();
+    /** The bitmap tint last made and its colour; a filter's colour is fixed once it is made. */
+    private PorterDuffColorFilter tint;
+    private int tintColor;
 
     private int particlesMax = 50;
     private int generatorInterval = 100;
@@ -223,7 +226,11 @@ public class ParticleConfig extends EffectConfig {
             paint.setColor(color);
             paint.setAlpha(Math.round(alpha * fade(now)));
             // A bitmap takes only the paint's alpha, so its pixels are multiplied by the colour.
-            paint.setColorFilter(bitmap != null ? new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY) : null);
+            if (bitmap != null && (tint == null || tintColor != color)) {
+                tint = new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY);
+                tintColor = color;
+            }
+            paint.setColorFilter(bitmap != null ? tint : null);
             rect.set(x - halfW, y - halfH, x + halfW, y + halfH);
             canvas.save();
             canvas.rotate(rotationZ, x, y);
