@@ -1,16 +1,18 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.to;
-import com.google.android.gms.crypto.tp;
-import com.google.android.gms.crypto.tq;
-import com.google.android.gms.crypto.tv;
-import com.google.android.gms.crypto.tx;
-import com.google.android.gms.crypto.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Four optional fields. A null field counts as absent and is neither counted nor emitted.
  */
-public final class AdSetting extends tx {
+public final class AdSetting extends MessageNano {
     private static volatile AdSetting[] cache;
     public Long timestamp = null;
     public Integer mode = null;
@@ -27,7 +29,7 @@ public final class AdSetting extends tx {
      */
     public static AdSetting[] emptyArray() {
         if (cache == null) {
-            synchronized (tv.ˎᴵ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new AdSetting[0];
                 }
@@ -36,54 +38,50 @@ public final class AdSetting extends tx {
         return cache;
     }
 
-    public static AdSetting parseFrom(to input) {
-        return (AdSetting) new AdSetting().mergeFrom(input);
+    public static AdSetting parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new AdSetting().mergeFrom(input);
     }
 
-    public static AdSetting parseFrom(byte[] data) {
-        return (AdSetting) tx.ˎᴵ(new AdSetting(), data);
+    public static AdSetting parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new AdSetting(), data);
     }
 
     @Override
-    protected int ʾˈ() {
-        // These null checks mirror the ones in ˎᴵ(tp), so change both together.
-        int size = super.ʾˈ();
+    protected int computeSerializedSize() {
+        // These null checks mirror the ones in writeTo, so change both together.
+        int size = super.computeSerializedSize();
         if (this.timestamp != null) {
-            size += tp.ﾞˊ(1, this.timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
         }
         if (this.mode != null) {
-            size += tp.ʾˈ(2, this.mode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.mode.intValue());
         }
         if (this.enabled != null) {
-            size += tp.ˏˉ(3, this.enabled.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled.booleanValue());
         }
         if (this.level != null) {
-            return size + tp.ʾˈ(4, this.level.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(4, this.level.intValue());
         }
         return size;
     }
 
     @Override
-    public tx ʾˈ(to input) {
-        return mergeFrom(input);
-    }
-
-    public AdSetting mergeFrom(to input) {
+    public AdSetting mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tags combine field number and wire type as varints: 8 is field 1, 16 field 2, 24
             // field 3 and 32 field 4. Tag 0 returns what has been merged so far. A repeated tag
             // overwrites the earlier value.
-            int tag = input.ˎᴵ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.timestamp = Long.valueOf(input.ˋﹳ());
+                    this.timestamp = Long.valueOf(input.readInt64());
                     break;
                 case 16:
                     // The value is always read, but anything outside 0 to 3 is dropped and mode
                     // keeps its previous value.
-                    int value = input.ˋˎ();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -96,12 +94,12 @@ public final class AdSetting extends tx {
                     }
                     break;
                 case 24:
-                    this.enabled = Boolean.valueOf(input.ˎﹳ());
+                    this.enabled = Boolean.valueOf(input.readBool());
                     break;
                 case 32:
                     // Only 1 to 31 is kept. Zero, negative and larger values are consumed and
                     // leave level unchanged.
-                    int value2 = input.ˋˎ();
+                    int value2 = input.readInt32();
                     switch (value2) {
                         case 1:
                         case 2:
@@ -141,9 +139,9 @@ public final class AdSetting extends tx {
                     }
                     break;
                 default:
-                    // Unlisted tags go to ua.ˎᴵ, and a false result ends parsing with whatever
-                    // fields were read so far.
-                    if (!ua.ˎᴵ(input, tag)) {
+                    // Unlisted tags go to WireFormatNano.parseUnknownField, and a false result
+                    // ends parsing with whatever fields were read so far.
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -152,21 +150,21 @@ public final class AdSetting extends tx {
     }
 
     @Override
-    public void ˎᴵ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in ascending field number, with the superclass call last.
         if (this.timestamp != null) {
-            output.ˏˉ(1, this.timestamp.longValue());
+            output.writeInt64(1, this.timestamp.longValue());
         }
         if (this.mode != null) {
-            output.ˎᴵ(2, this.mode.intValue());
+            output.writeInt32(2, this.mode.intValue());
         }
         if (this.enabled != null) {
-            output.ˎᴵ(3, this.enabled.booleanValue());
+            output.writeBool(3, this.enabled.booleanValue());
         }
         if (this.level != null) {
-            output.ˎᴵ(4, this.level.intValue());
+            output.writeInt32(4, this.level.intValue());
         }
-        super.ˎᴵ(output);
+        super.writeTo(output);
     }
 
     public AdSetting clear() {
@@ -174,7 +172,7 @@ public final class AdSetting extends tx {
         this.mode = null;
         this.enabled = null;
         this.level = null;
-        this.ʽﹳ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }

@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.to;
-import com.google.android.gms.crypto.tp;
-import com.google.android.gms.crypto.tq;
-import com.google.android.gms.crypto.tv;
-import com.google.android.gms.crypto.tx;
-import com.google.android.gms.crypto.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional byte arrays. Null means absent, but a zero-length array still counts as present and
  * is counted and emitted.
  */
-public final class BlobPair extends tx {
+public final class BlobPair extends MessageNano {
     private static volatile BlobPair[] cache;
     public byte[] first = null;
     public byte[] second = null;
@@ -22,7 +24,7 @@ public final class BlobPair extends tx {
 
     public static BlobPair[] emptyArray() {
         if (cache == null) {
-            synchronized (tv.ˎᴵ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new BlobPair[0];
                 }
@@ -31,48 +33,44 @@ public final class BlobPair extends tx {
         return cache;
     }
 
-    public static BlobPair parseFrom(to input) {
-        return (BlobPair) new BlobPair().mergeFrom(input);
+    public static BlobPair parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new BlobPair().mergeFrom(input);
     }
 
-    public static BlobPair parseFrom(byte[] data) {
-        return (BlobPair) tx.ˎᴵ(new BlobPair(), data);
+    public static BlobPair parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new BlobPair(), data);
     }
 
     @Override
-    protected int ʾˈ() {
-        // These null checks mirror the ones in ˎᴵ(tp), so change both together.
-        int size = super.ʾˈ();
+    protected int computeSerializedSize() {
+        // These null checks mirror the ones in writeTo, so change both together.
+        int size = super.computeSerializedSize();
         if (this.first != null) {
-            size += tp.ˏˉ(1, this.first);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.first);
         }
         if (this.second != null) {
-            return size + tp.ˏˉ(2, this.second);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, this.second);
         }
         return size;
     }
 
     @Override
-    public tx ʾˈ(to input) {
-        return mergeFrom(input);
-    }
-
-    public BlobPair mergeFrom(to input) {
+    public BlobPair mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tags 10 and 18 are fields 1 and 2 with wire type 2 (length-delimited). Tag 0
             // returns, and a repeated tag replaces the earlier array.
-            int tag = input.ˎᴵ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    this.first = input.ᵢﹶ();
+                    this.first = input.readBytes();
                     break;
                 case 18:
-                    this.second = input.ᵢﹶ();
+                    this.second = input.readBytes();
                     break;
                 default:
-                    if (!ua.ˎᴵ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -81,20 +79,20 @@ public final class BlobPair extends tx {
     }
 
     @Override
-    public void ˎᴵ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.first != null) {
-            output.ˎᴵ(1, this.first);
+            output.writeBytes(1, this.first);
         }
         if (this.second != null) {
-            output.ˎᴵ(2, this.second);
+            output.writeBytes(2, this.second);
         }
-        super.ˎᴵ(output);
+        super.writeTo(output);
     }
 
     public BlobPair clear() {
         this.first = null;
         this.second = null;
-        this.ʽﹳ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }

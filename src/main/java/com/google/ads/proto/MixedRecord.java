@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.to;
-import com.google.android.gms.crypto.tp;
-import com.google.android.gms.crypto.tq;
-import com.google.android.gms.crypto.tv;
-import com.google.android.gms.crypto.tx;
-import com.google.android.gms.crypto.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Field numbers are 1, 3 and 4. A field-2 entry has no case of its own and falls to the default
  * branch when parsing.
  */
-public final class MixedRecord extends tx {
+public final class MixedRecord extends MessageNano {
     private static volatile MixedRecord[] cache;
     public Long timestamp = null;
     public String name = null;
@@ -23,7 +25,7 @@ public final class MixedRecord extends tx {
 
     public static MixedRecord[] emptyArray() {
         if (cache == null) {
-            synchronized (tv.ˎᴵ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new MixedRecord[0];
                 }
@@ -32,54 +34,50 @@ public final class MixedRecord extends tx {
         return cache;
     }
 
-    public static MixedRecord parseFrom(to input) {
-        return (MixedRecord) new MixedRecord().mergeFrom(input);
+    public static MixedRecord parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new MixedRecord().mergeFrom(input);
     }
 
-    public static MixedRecord parseFrom(byte[] data) {
-        return (MixedRecord) tx.ˎᴵ(new MixedRecord(), data);
+    public static MixedRecord parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new MixedRecord(), data);
     }
 
     @Override
-    protected int ʾˈ() {
-        // These null checks mirror the ones in ˎᴵ(tp), so change both together.
-        int size = super.ʾˈ();
+    protected int computeSerializedSize() {
+        // These null checks mirror the ones in writeTo, so change both together.
+        int size = super.computeSerializedSize();
         if (this.timestamp != null) {
-            size += tp.ﾞˊ(1, this.timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
         }
         if (this.name != null) {
-            size += tp.ˏˉ(3, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.name);
         }
         if (this.data != null) {
-            return size + tp.ˏˉ(4, this.data);
+            return size + CodedOutputByteBufferNano.computeBytesSize(4, this.data);
         }
         return size;
     }
 
     @Override
-    public tx ʾˈ(to input) {
-        return mergeFrom(input);
-    }
-
-    public MixedRecord mergeFrom(to input) {
+    public MixedRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 8 is field 1 as a varint, while 26 and 34 are fields 3 and 4, length-delimited.
             // Tag 0 returns, and repeated tags overwrite earlier values.
-            int tag = input.ˎᴵ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.timestamp = Long.valueOf(input.ˋﹳ());
+                    this.timestamp = Long.valueOf(input.readInt64());
                     break;
                 case 26:
-                    this.name = input.ˋᵔ();
+                    this.name = input.readString();
                     break;
                 case 34:
-                    this.data = input.ᵢﹶ();
+                    this.data = input.readBytes();
                     break;
                 default:
-                    if (!ua.ˎᴵ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -88,25 +86,25 @@ public final class MixedRecord extends tx {
     }
 
     @Override
-    public void ˎᴵ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in ascending field number, with the superclass call last.
         if (this.timestamp != null) {
-            output.ˏˉ(1, this.timestamp.longValue());
+            output.writeInt64(1, this.timestamp.longValue());
         }
         if (this.name != null) {
-            output.ˎᴵ(3, this.name);
+            output.writeString(3, this.name);
         }
         if (this.data != null) {
-            output.ˎᴵ(4, this.data);
+            output.writeBytes(4, this.data);
         }
-        super.ˎᴵ(output);
+        super.writeTo(output);
     }
 
     public MixedRecord clear() {
         this.timestamp = null;
         this.name = null;
         this.data = null;
-        this.ʽﹳ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }

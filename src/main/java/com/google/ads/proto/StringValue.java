@@ -1,13 +1,15 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.to;
-import com.google.android.gms.crypto.tp;
-import com.google.android.gms.crypto.tq;
-import com.google.android.gms.crypto.tv;
-import com.google.android.gms.crypto.tx;
-import com.google.android.gms.crypto.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class StringValue extends tx {
+import java.io.IOException;
+
+public final class StringValue extends MessageNano {
     private static volatile StringValue[] cache;
     /**
      * Defaults to the empty string, which is treated as absent and never counted or emitted. After
@@ -21,7 +23,7 @@ public final class StringValue extends tx {
 
     public static StringValue[] emptyArray() {
         if (cache == null) {
-            synchronized (tv.ˎᴵ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new StringValue[0];
                 }
@@ -30,43 +32,39 @@ public final class StringValue extends tx {
         return cache;
     }
 
-    public static StringValue parseFrom(to input) {
-        return (StringValue) new StringValue().mergeFrom(input);
+    public static StringValue parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new StringValue().mergeFrom(input);
     }
 
-    public static StringValue parseFrom(byte[] data) {
-        return (StringValue) tx.ˎᴵ(new StringValue(), data);
+    public static StringValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new StringValue(), data);
     }
 
     @Override
-    protected int ʾˈ() {
-        int size = super.ʾˈ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // value must not be null, because equals would throw NullPointerException here and in
-        // ˎᴵ(tp).
+        // writeTo.
         if (this.value.equals("")) {
             return size;
         }
-        return size + tp.ˏˉ(1, this.value);
+        return size + CodedOutputByteBufferNano.computeStringSize(1, this.value);
     }
 
     @Override
-    public tx ʾˈ(to input) {
-        return mergeFrom(input);
-    }
-
-    public StringValue mergeFrom(to input) {
+    public StringValue mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 10 is field 1, length-delimited. Tag 0 returns, and a repeated tag keeps the
             // last string.
-            int tag = input.ˎᴵ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    this.value = input.ˋᵔ();
+                    this.value = input.readString();
                     break;
                 default:
-                    if (!ua.ˎᴵ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -75,16 +73,16 @@ public final class StringValue extends tx {
     }
 
     @Override
-    public void ˎᴵ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.value.equals("")) {
-            output.ˎᴵ(1, this.value);
+            output.writeString(1, this.value);
         }
-        super.ˎᴵ(output);
+        super.writeTo(output);
     }
 
     public StringValue clear() {
         this.value = "";
-        this.ʽﹳ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }

@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.to;
-import com.google.android.gms.crypto.tp;
-import com.google.android.gms.crypto.tq;
-import com.google.android.gms.crypto.tv;
-import com.google.android.gms.crypto.tx;
-import com.google.android.gms.crypto.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Each bound is an optional long and may be null independently. A null bound is neither counted
  * nor emitted.
  */
-public final class TimeRange extends tx {
+public final class TimeRange extends MessageNano {
     private static volatile TimeRange[] cache;
     public Long startTime = null;
     public Long endTime = null;
@@ -22,7 +24,7 @@ public final class TimeRange extends tx {
 
     public static TimeRange[] emptyArray() {
         if (cache == null) {
-            synchronized (tv.ˎᴵ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new TimeRange[0];
                 }
@@ -31,49 +33,46 @@ public final class TimeRange extends tx {
         return cache;
     }
 
-    public static TimeRange parseFrom(to input) {
-        return (TimeRange) new TimeRange().mergeFrom(input);
+    public static TimeRange parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new TimeRange().mergeFrom(input);
     }
 
-    public static TimeRange parseFrom(byte[] data) {
-        return (TimeRange) tx.ˎᴵ(new TimeRange(), data);
+    public static TimeRange parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new TimeRange(), data);
     }
 
     @Override
-    protected int ʾˈ() {
-        // These null checks mirror the ones in ˎᴵ(tp), so change both together.
-        int size = super.ʾˈ();
+    protected int computeSerializedSize() {
+        // These null checks mirror the ones in writeTo, so change both together.
+        int size = super.computeSerializedSize();
         if (this.startTime != null) {
-            size += tp.ﾞˊ(1, this.startTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
         }
         if (this.endTime != null) {
-            return size + tp.ﾞˊ(2, this.endTime.longValue());
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
         }
         return size;
     }
 
     @Override
-    public tx ʾˈ(to input) {
-        return mergeFrom(input);
-    }
-
-    public TimeRange mergeFrom(to input) {
+    public TimeRange mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 8 is field 1 and tag 16 is field 2, both varints. Tag 0 returns this instance. A
             // repeated tag overwrites the earlier value.
-            int tag = input.ˎᴵ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    this.startTime = Long.valueOf(input.ˋﹳ());
+                    this.startTime = Long.valueOf(input.readInt64());
                     break;
                 case 16:
-                    this.endTime = Long.valueOf(input.ˋﹳ());
+                    this.endTime = Long.valueOf(input.readInt64());
                     break;
                 default:
-                    // Unlisted tags go to ua.ˎᴵ, and a false result stops parsing.
-                    if (!ua.ˎᴵ(input, tag)) {
+                    // Unlisted tags go to WireFormatNano.parseUnknownField, and a false result
+                    // stops parsing.
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -82,20 +81,20 @@ public final class TimeRange extends tx {
     }
 
     @Override
-    public void ˎᴵ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.startTime != null) {
-            output.ˏˉ(1, this.startTime.longValue());
+            output.writeInt64(1, this.startTime.longValue());
         }
         if (this.endTime != null) {
-            output.ˏˉ(2, this.endTime.longValue());
+            output.writeInt64(2, this.endTime.longValue());
         }
-        super.ˎᴵ(output);
+        super.writeTo(output);
     }
 
     public TimeRange clear() {
         this.startTime = null;
         this.endTime = null;
-        this.ʽﹳ = -1;
+        this.cachedSize = -1;
         return this;
     }
 }

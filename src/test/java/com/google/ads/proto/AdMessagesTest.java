@@ -4,20 +4,21 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.android.gms.crypto.tx;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 
 import org.junit.Test;
 
 public class AdMessagesTest {
 
     @Test
-    public void messagesRoundTrip() {
+    public void messagesRoundTrip() throws InvalidProtocolBufferNanoException {
         AdSetting setting = new AdSetting();
         setting.timestamp = 1700000000000L;
         setting.mode = 2;
         setting.enabled = true;
         setting.level = 31;
-        AdSetting settingBack = AdSetting.parseFrom(tx.toByteArray(setting));
+        AdSetting settingBack = AdSetting.parseFrom(MessageNano.toByteArray(setting));
         assertEquals(setting.timestamp, settingBack.timestamp);
         assertEquals(setting.mode, settingBack.mode);
         assertEquals(setting.enabled, settingBack.enabled);
@@ -26,7 +27,7 @@ public class AdMessagesTest {
         BlobPair pair = new BlobPair();
         pair.first = new byte[]{1, 2, 3};
         pair.second = new byte[0];
-        BlobPair pairBack = BlobPair.parseFrom(tx.toByteArray(pair));
+        BlobPair pairBack = BlobPair.parseFrom(MessageNano.toByteArray(pair));
         assertArrayEquals(pair.first, pairBack.first);
         assertArrayEquals(pair.second, pairBack.second);
 
@@ -34,25 +35,25 @@ public class AdMessagesTest {
         record.timestamp = -5L;
         record.name = "snow";
         record.data = new byte[]{9};
-        MixedRecord recordBack = MixedRecord.parseFrom(tx.toByteArray(record));
+        MixedRecord recordBack = MixedRecord.parseFrom(MessageNano.toByteArray(record));
         assertEquals(record.timestamp, recordBack.timestamp);
         assertEquals(record.name, recordBack.name);
         assertArrayEquals(record.data, recordBack.data);
 
         StringValue value = new StringValue();
         value.value = "theme";
-        assertEquals("theme", StringValue.parseFrom(tx.toByteArray(value)).value);
+        assertEquals("theme", StringValue.parseFrom(MessageNano.toByteArray(value)).value);
 
         TimeRange range = new TimeRange();
         range.startTime = 10L;
         range.endTime = 20L;
-        TimeRange rangeBack = TimeRange.parseFrom(tx.toByteArray(range));
+        TimeRange rangeBack = TimeRange.parseFrom(MessageNano.toByteArray(range));
         assertEquals(range.startTime, rangeBack.startTime);
         assertEquals(range.endTime, rangeBack.endTime);
     }
 
     @Test
-    public void adSettingDropsModeAndLevelOutOfRange() {
+    public void adSettingDropsModeAndLevelOutOfRange() throws InvalidProtocolBufferNanoException {
         // field 2 (mode) = 4, field 4 (level) = 32, then field 4 = 0
         AdSetting setting = AdSetting.parseFrom(new byte[]{16, 4, 32, 32, 32, 0});
         assertNull(setting.mode);
@@ -64,7 +65,7 @@ public class AdMessagesTest {
     }
 
     @Test
-    public void unknownFieldIsSkipped() {
+    public void unknownFieldIsSkipped() throws InvalidProtocolBufferNanoException {
         // field 2 as a string "ab" that TimeRange does not know as such, then field 1 = 7
         TimeRange range = TimeRange.parseFrom(new byte[]{42, 2, 'a', 'b', 8, 7});
         assertEquals(Long.valueOf(7), range.startTime);
@@ -75,10 +76,10 @@ public class AdMessagesTest {
 
     @Test
     public void absentFieldsAreNotWritten() {
-        assertEquals(0, tx.toByteArray(new AdSetting()).length);
-        assertEquals(0, tx.toByteArray(new StringValue()).length);
+        assertEquals(0, MessageNano.toByteArray(new AdSetting()).length);
+        assertEquals(0, MessageNano.toByteArray(new StringValue()).length);
         TimeRange range = new TimeRange();
         range.endTime = 1L;
-        assertArrayEquals(new byte[]{16, 1}, tx.toByteArray(range));
+        assertArrayEquals(new byte[]{16, 1}, MessageNano.toByteArray(range));
     }
 }
