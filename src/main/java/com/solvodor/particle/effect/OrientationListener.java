@@ -2,6 +2,7 @@ package com.solvodor.particle.effect;
 
 import android.content.Context;
 import android.view.Display;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.cmcm.gl.engine.c3dengine.u2cfu2c9_2;
@@ -25,22 +26,21 @@ class OrientationListener extends SensorListener {
             WindowManager wm = (WindowManager) u2cfu2c9_2
                     .ᐧˋ().getSystemService(Context.WINDOW_SERVICE);
             final Display display = wm.getDefaultDisplay();
-            // getRotation returns 0 to 3 for 0, 90, 180 and 270 degrees.
             switch (display.getRotation()) {
-                case 0:
+                case Surface.ROTATION_0:
                     owner.orientedValues[0] = orientation[0];
                     owner.orientedValues[1] = orientation[1];
                     break;
-                case 1:
+                case Surface.ROTATION_90:
                     // At 90 degrees, (1, 2) becomes (-2, 1).
                     owner.orientedValues[0] = -orientation[1];
                     owner.orientedValues[1] = orientation[0];
                     break;
-                case 2:
+                case Surface.ROTATION_180:
                     owner.orientedValues[0] = -orientation[0];
                     owner.orientedValues[1] = -orientation[1];
                     break;
-                case 3:
+                case Surface.ROTATION_270:
                     owner.orientedValues[0] = orientation[1];
                     owner.orientedValues[1] = -orientation[0];
                     break;

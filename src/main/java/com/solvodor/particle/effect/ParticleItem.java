@@ -20,8 +20,7 @@ public class ParticleItem extends EffectItem implements DragTarget {
 
     /**
      * The constants come in two families. Names with a "set" prefix are command names matched in
-     * runCommand, and names without it are map keys read in fromMap. fromMap spells several keys
-     * as string literals, so changing a constant's text does not change those lookups.
+     * runCommand, and names without it are map keys read in fromMap.
      */
     public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "setParticleFloatingSpeedYVariance";
     public static final String KEY_PARTICLE_START_SIZE_SCALE_VARIANCE = "particleStartSizeScaleVariance";
@@ -133,10 +132,10 @@ public class ParticleItem extends EffectItem implements DragTarget {
      */
     private final ParticleConfig delegate;
 
-    public ParticleItem(ThemeEngine thisObj, String particleItemName, int sceneKey) {
+    public ParticleItem(ThemeEngine engine, String particleItemName, int sceneKey) {
         // The config is built here and handed to the base class, which is what lets the cast below
         // assume a ParticleConfig.
-        super(thisObj, new ParticleConfig(particleItemName, sceneKey));
+        super(engine, new ParticleConfig(particleItemName, sceneKey));
         this.delegate = (ParticleConfig) this.config;
     }
 
@@ -463,8 +462,8 @@ public class ParticleItem extends EffectItem implements DragTarget {
             // NumberFormatException, unlike the script path, which truncates floats.
             newItem.setMaxParticles(Integer.parseInt((String) map.get(KEY_PARTICLES_MAX)));
         }
-        if (map.containsKey("generatorInterval")) {
-            newItem.setGeneratorInterval(Integer.parseInt((String) map.get("generatorInterval")));
+        if (map.containsKey(KEY_GENERATOR_INTERVAL)) {
+            newItem.setGeneratorInterval(Integer.parseInt((String) map.get(KEY_GENERATOR_INTERVAL)));
         }
         if (map.containsKey(KEY_GENERATOR_PERCENTAGE_PER_FRAME)) {
             newItem.setGeneratorPercentage(Float.parseFloat((String) map.get(KEY_GENERATOR_PERCENTAGE_PER_FRAME)));
@@ -478,41 +477,41 @@ public class ParticleItem extends EffectItem implements DragTarget {
             // NullPointerException even when the key is present.
             newItem.setLifeVariance(Float.parseFloat((String) map.get(KEY_PARTICLE_LIFE_VARIANCE)));
         }
-        if (map.containsKey("particleStartPositionXMin")) {
-            newItem.setStartPositionXMin(Float.parseFloat((String) map.get("particleStartPositionXMin")));
+        if (map.containsKey(KEY_PARTICLE_START_POSITION_X_MIN)) {
+            newItem.setStartPositionXMin(Float.parseFloat((String) map.get(KEY_PARTICLE_START_POSITION_X_MIN)));
         }
-        if (map.containsKey("particleStartPositionXMax")) {
-            newItem.setStartPositionXMax(Float.parseFloat((String) map.get("particleStartPositionXMax")));
+        if (map.containsKey(KEY_PARTICLE_START_POSITION_X_MAX)) {
+            newItem.setStartPositionXMax(Float.parseFloat((String) map.get(KEY_PARTICLE_START_POSITION_X_MAX)));
         }
-        if (map.containsKey("particleStartPositionYMin")) {
-            newItem.setStartPositionYMin(Float.parseFloat((String) map.get("particleStartPositionYMin")));
+        if (map.containsKey(KEY_PARTICLE_START_POSITION_Y_MIN)) {
+            newItem.setStartPositionYMin(Float.parseFloat((String) map.get(KEY_PARTICLE_START_POSITION_Y_MIN)));
         }
-        if (map.containsKey("particleStartPositionYMax")) {
-            newItem.setStartPositionYMax(Float.parseFloat((String) map.get("particleStartPositionYMax")));
+        if (map.containsKey(KEY_PARTICLE_START_POSITION_Y_MAX)) {
+            newItem.setStartPositionYMax(Float.parseFloat((String) map.get(KEY_PARTICLE_START_POSITION_Y_MAX)));
         }
-        if (map.containsKey("particleStartPositionZMin")) {
-            newItem.setStartPositionZMin(Float.parseFloat((String) map.get("particleStartPositionZMin")));
+        if (map.containsKey(KEY_PARTICLE_START_POSITION_Z_MIN)) {
+            newItem.setStartPositionZMin(Float.parseFloat((String) map.get(KEY_PARTICLE_START_POSITION_Z_MIN)));
         }
-        if (map.containsKey("particleStartPositionZMax")) {
-            newItem.setStartPositionZMax(Float.parseFloat((String) map.get("particleStartPositionZMax")));
+        if (map.containsKey(KEY_PARTICLE_START_POSITION_Z_MAX)) {
+            newItem.setStartPositionZMax(Float.parseFloat((String) map.get(KEY_PARTICLE_START_POSITION_Z_MAX)));
         }
-        if (map.containsKey("particleStartSpeedXMin")) {
-            newItem.setStartSpeedXMin(Float.parseFloat((String) map.get("particleStartSpeedXMin")));
+        if (map.containsKey(KEY_PARTICLE_START_SPEED_X_MIN)) {
+            newItem.setStartSpeedXMin(Float.parseFloat((String) map.get(KEY_PARTICLE_START_SPEED_X_MIN)));
         }
-        if (map.containsKey("particleStartSpeedXMax")) {
-            newItem.setStartSpeedXMax(Float.parseFloat((String) map.get("particleStartSpeedXMax")));
+        if (map.containsKey(KEY_PARTICLE_START_SPEED_X_MAX)) {
+            newItem.setStartSpeedXMax(Float.parseFloat((String) map.get(KEY_PARTICLE_START_SPEED_X_MAX)));
         }
-        if (map.containsKey("particleStartSpeedYMin")) {
-            newItem.setStartSpeedYMin(Float.parseFloat((String) map.get("particleStartSpeedYMin")));
+        if (map.containsKey(KEY_PARTICLE_START_SPEED_Y_MIN)) {
+            newItem.setStartSpeedYMin(Float.parseFloat((String) map.get(KEY_PARTICLE_START_SPEED_Y_MIN)));
         }
-        if (map.containsKey("particleStartSpeedYMax")) {
-            newItem.setStartSpeedYMax(Float.parseFloat((String) map.get("particleStartSpeedYMax")));
+        if (map.containsKey(KEY_PARTICLE_START_SPEED_Y_MAX)) {
+            newItem.setStartSpeedYMax(Float.parseFloat((String) map.get(KEY_PARTICLE_START_SPEED_Y_MAX)));
         }
-        if (map.containsKey("particleStartSpeedZMin")) {
-            newItem.setStartSpeedZMin(Float.parseFloat((String) map.get("particleStartSpeedZMin")));
+        if (map.containsKey(KEY_PARTICLE_START_SPEED_Z_MIN)) {
+            newItem.setStartSpeedZMin(Float.parseFloat((String) map.get(KEY_PARTICLE_START_SPEED_Z_MIN)));
         }
-        if (map.containsKey("particleStartSpeedZMax")) {
-            newItem.setStartSpeedZMax(Float.parseFloat((String) map.get("particleStartSpeedZMax")));
+        if (map.containsKey(KEY_PARTICLE_START_SPEED_Z_MAX)) {
+            newItem.setStartSpeedZMax(Float.parseFloat((String) map.get(KEY_PARTICLE_START_SPEED_Z_MAX)));
         }
         if (map.containsKey(KEY_PARTICLE_START_ROTATION_MIN)) {
             newItem.setStartRotationMin(Float.parseFloat((String) map.get(KEY_PARTICLE_START_ROTATION_MIN)));

@@ -1,5 +1,6 @@
 package com.solvodor.particle.effect;
 
+import com.cmcm.gl.engine.c3dengine.u2cfu2c9_2;
 import com.solvodor.particle.core.ThemeEngine;
 import com.solvodor.particle.core.config.ThemeImageLoader;
 
@@ -10,7 +11,7 @@ public class ThemeBitmapElement extends EffectItem {
      */
     public ThemeBitmapElement(ThemeEngine engine, int res) {
         super(engine);
-        setBitmap(ThemeImageLoader.loadBitmap(com.cmcm.gl.engine.c3dengine.u2cfu2c9_2.ᐧˋ(), res));
+        setBitmap(ThemeImageLoader.loadBitmap(u2cfu2c9_2.ᐧˋ(), res));
     }
 
     /**

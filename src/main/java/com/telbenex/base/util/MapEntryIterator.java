@@ -11,7 +11,7 @@ import java.util.Map;
  */
 final class MapEntryIterator implements Iterator, Map.Entry {
     int index;
-    int remaining;
+    int lastIndex;
     boolean entryValid;
     final KeyValueMap map;
 
@@ -19,9 +19,8 @@ final class MapEntryIterator implements Iterator, Map.Entry {
         this.entryValid = false;
         this.index = -1;
         this.map = keyValueMap;
-        // remaining holds the last valid index, not a count; for a 3-entry map it is 2, for an
-        // empty map -1, so hasNext is false at once.
-        this.remaining = this.map.getSize() - 1;
+        // For a 3-entry map lastIndex is 2, for an empty map -1, so hasNext is false at once.
+        this.lastIndex = this.map.getSize() - 1;
     }
 
     /**
@@ -55,20 +54,20 @@ final class MapEntryIterator implements Iterator, Map.Entry {
     }
 
     public boolean hasNext() {
-        return this.index < this.remaining;
+        return this.index < this.lastIndex;
     }
 
     public final int hashCode() {
-        int i = 0;
+        int valueHash = 0;
         if (this.entryValid) {
             Object key = this.map.getEntry(this.index, 0);
             Object value = this.map.getEntry(this.index, 1);
             // Map.Entry hash rule: key hash XOR value hash, with null counting as 0.
-            int hashCode = key == null ? 0 : key.hashCode();
+            int keyHash = key == null ? 0 : key.hashCode();
             if (value != null) {
-                i = value.hashCode();
+                valueHash = value.hashCode();
             }
-            return i ^ hashCode;
+            return valueHash ^ keyHash;
         }
         throw new IllegalStateException("This container does not support retaining Map.Entry objects");
     }
@@ -81,7 +80,7 @@ final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.entryValid) {
             this.map.removeAt(this.index);
             this.index--;
-            this.remaining--;
+            this.lastIndex--;
             // Clearing the flag makes a second remove, or any entry access, throw until next() is
             // called again.
             this.entryValid = false;

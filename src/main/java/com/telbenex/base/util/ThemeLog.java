@@ -29,10 +29,9 @@ public class ThemeLog {
     public static final boolean ENABLE_FILE_LOG = false;
     private static final String TAG_PREFIX = "CMLTheme: ";
     /**
-     * 2 is LEVEL_VERBOSE, so by default every level logs. LEVEL_OFF, 0xFFFF, is above every level
-     * and silences all output.
+     * By default every level logs. LEVEL_OFF, 0xFFFF, is above every level and silences all output.
      */
-    private static int minLevel = 2;
+    private static int minLevel = LEVEL_VERBOSE;
 
     /**
      * Each method logs only when minLevel is at or below its own level, returning Log's result, or

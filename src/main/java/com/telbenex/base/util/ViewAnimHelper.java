@@ -16,15 +16,15 @@ public class ViewAnimHelper {
         FadeProgress background = new FadeProgress();
         setBackgroundCompat(view, background);
 
-        ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
+        ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
         // Stored under the view's own id, so getTag(view.getId()) returns this animator.
         view.setTag(view.getId(), animator);
         // Ends the animator on detach, so it does not keep running for a view no longer shown.
         view.addOnAttachStateChangeListener(new DetachEndAnimator(animator));
         animator.addUpdateListener(new FadeUpdateListener(background));
-        animator.addListener(new RepeatingAnimatorListener(LOOP_COUNT, (long) ANIM_STEP_MS));
-        animator.setDuration((long) FADE_DURATION_MS);
-        animator.setStartDelay((long) START_DELAY_MS);
+        animator.addListener(new RepeatingAnimatorListener(LOOP_COUNT, ANIM_STEP_MS));
+        animator.setDuration(FADE_DURATION_MS);
+        animator.setStartDelay(START_DELAY_MS);
         // With start false the caller must start it; duration, delay and listeners are already
         // set.
         if(start) {
@@ -36,7 +36,7 @@ public class ViewAnimHelper {
 
     public static void setBackgroundCompat(View view, Drawable drawable) {
         // View.setBackground exists only from API 16; older releases need the deprecated setter.
-        if(Build.VERSION.SDK_INT >= 16) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackground(drawable);
         } else {
             //noinspection deprecation

@@ -7,7 +7,7 @@ import org.xmlpull.v1.XmlPullParser;
  */
 final class ImageElementParser implements AttributeParser {
 
-    public ResourceRef parse(XmlPullParser parser, String name2, String name) {
+    public ResourceRef parse(XmlPullParser parser, String uri, String name) {
         return ThemeParser.parseImage(name, parser);
     }
 

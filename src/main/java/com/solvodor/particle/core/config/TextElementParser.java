@@ -7,7 +7,7 @@ final class TextElementParser implements AttributeParser {
     /**
      * Only the element name and the parser go to ThemeParser.parseText.
      */
-    public ResourceRef parse(XmlPullParser parser, String name2, String name) {
+    public ResourceRef parse(XmlPullParser parser, String uri, String name) {
         return ThemeParser.parseText(name, parser);
     }
 

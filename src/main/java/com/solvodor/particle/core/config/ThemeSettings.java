@@ -66,8 +66,8 @@ public class ThemeSettings {
         return data.layoutReady;
     }
 
-    public static void setPageStep(float f) {
-        data.pageStep = f;
+    public static void setPageStep(float pageStep) {
+        data.pageStep = pageStep;
     }
 
     public static void startTouch(float x, float y) {
@@ -76,8 +76,8 @@ public class ThemeSettings {
         data.touch.touchPoint[1] = y;
     }
 
-    public static void setColumnCount(int n) {
-        data.columnCount = n;
+    public static void setColumnCount(int columnCount) {
+        data.columnCount = columnCount;
     }
 
     /**
@@ -105,8 +105,8 @@ public class ThemeSettings {
         return data.iconCropPaddingY;
     }
 
-    public static void setFolderBg(float f) {
-        data.folderBg = f;
+    public static void setFolderBg(float folderBg) {
+        data.folderBg = folderBg;
     }
 
     public static void setDragOrigin(float x, float y) {
