@@ -150,8 +150,9 @@ public class ParticleEffectTest {
 
     @Test
     public void offScreenParticlesGoOnlyWhenAsked() {
-        fromMap(ParticleItem.KEY_EMITTER_COUNT, "2", "particleStartPositionXMin", "300", "particleStartPositionXMax", "300",
-                "particleStartSpeedXMin", "1000", "particleStartSpeedXMax", "1000");
+        fromMap(ParticleItem.KEY_EMITTER_COUNT, "2",
+                ParticleItem.KEY_PARTICLE_START_POSITION_X_MIN, "300", ParticleItem.KEY_PARTICLE_START_POSITION_X_MAX, "300",
+                ParticleItem.KEY_PARTICLE_START_SPEED_X_MIN, "1000", ParticleItem.KEY_PARTICLE_START_SPEED_X_MAX, "1000");
         item.startBoosting();
         later(100);
         item.draw();
